@@ -1,0 +1,17 @@
+// Stand-in for the game's class; it knows its own "modid:name".
+package net.minecraft.item;
+
+public class Item
+{
+	private final String name;
+
+	public Item(String name)
+	{
+		this.name = name;
+	}
+
+	public String toString()
+	{
+		return name;
+	}
+}
