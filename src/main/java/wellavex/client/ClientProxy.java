@@ -1,0 +1,7 @@
+package wellavex.client;
+
+import wellavex.CommonProxy;
+
+public class ClientProxy extends CommonProxy
+{
+}
