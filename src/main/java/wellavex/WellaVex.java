@@ -101,7 +101,7 @@ public class WellaVex
     	
        	if(enableBOTAOredicts&&Loader.isModLoaded(ModidList[1]))
     	{
-    		new OredictRegister().BOTARegister();;
+    		new OredictRegister().BOTARegister();
     	}
        	
        	if(enableXWOredicts&&Loader.isModLoaded(ModidList[2]))
